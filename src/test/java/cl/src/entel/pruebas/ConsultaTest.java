@@ -24,7 +24,7 @@ import cl.src.entel.consultapuntosporvencer.VencimientoDetalle;
 import cl.src.entel.simulador.ConsultaPuntosPorVencerSimulado;
 
 /**
- * Abre el servicio y consulta los puntos por vencer contra el simulado de stubs/ (jobs 1 y 2).
+ * Abre el servicio y consulta los puntos por vencer contra el simulado de stubs/.
  */
 public class ConsultaTest {
 

@@ -21,7 +21,7 @@ import cl.src.entel.consultapuntosporvencer.ObjectFactory;
 import cl.src.entel.consultapuntosporvencer.VencimientoDetalle;
 
 /**
- * Lectura y escritura de los mensajes del servicio con JAXB (job 3).
+ * Lectura y escritura de los mensajes del servicio con JAXB.
  */
 public class MensajesTest {
 
